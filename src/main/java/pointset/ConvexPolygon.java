@@ -46,9 +46,9 @@ public class ConvexPolygon {
         boolean result = false;
         for (int i = 0; i < hull.size(); i++) {
             // The straddle test skips horizontal edges, so the divisor is never zero. The crossing
-            // x is truncated by integer division. For e (2,2) in the example square, only the edge
-            // at x=5 is crossed, so the result is true.
-            if ((hull.pa[i].getY()>p.getY()) != (hull.pa[j].getY()>p.getY()) && (p.getX() <  (hull.pa[j].getX()- hull.pa[i].getX()) * (p.getY()- hull.pa[i].getY()) / (hull.pa[j].getY()-hull.pa[i].getY()) + hull.pa[i].getX())) {
+            // x is computed in double, so it is not truncated. For e (2,2) in the example square,
+            // only the edge at x=5 is crossed, so the result is true.
+            if ((hull.pa[i].getY()>p.getY()) != (hull.pa[j].getY()>p.getY()) && (p.getX() <  (double) (hull.pa[j].getX()- hull.pa[i].getX()) * (p.getY()- hull.pa[i].getY()) / (hull.pa[j].getY()-hull.pa[i].getY()) + hull.pa[i].getX())) {
                 result = !result;
             }
             j = i;

@@ -15,6 +15,7 @@ class ConvexPolygonTest {
         ps.add(new Point(3, 6));
         ConvexPolygon triangle = ps.convexHull();
         assertTrue(triangle.containsPoint(new Point(3, 2)));
+        assertTrue(triangle.containsPoint(new Point(4, 3)));
         assertFalse(triangle.containsPoint(new Point(1, 5)));
         assertFalse(new ConvexPolygon().containsPoint(new Point(0, 0)));
     }
