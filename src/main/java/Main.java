@@ -8,7 +8,6 @@ public class Main {
     public static void main(String[] args) {
 
         PointSet pointset = new PointSet();
-        PointSet pp = new PointSet();
         Point a = new Point(1,1);
         Point b = new Point(1,5);
         Point c = new Point(5,1);

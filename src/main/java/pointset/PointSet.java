@@ -49,7 +49,6 @@ public class PointSet {
      */
     public ConvexPolygon convexHull(){
 
-        ConvexPolygon hull_old = new ConvexPolygon();
         int n = this.size();
         Point[] points = this.pa;
         ConvexPolygon l = new ConvexPolygon();
