@@ -32,7 +32,7 @@ public class Main {
 
         System.out.println("Ist Punkt mit X:" + e.getX() + " und Y:" + e.getY() + " enthalten?");
         // e lies strictly inside that square, so the "contains" message is printed.
-        if (x.containsPoint(e) != false){
+        if (x.containsPoint(e)){
             System.out.println("Konvexe Hülle enthält Punkt");
         }
         else{
